@@ -1,0 +1,5 @@
+package com.cyrerio.splat.Lyse;
+
+/** One entry of Aline's list. */
+public class aliemery {
+}
