@@ -105,7 +105,7 @@ public class yasminaTest {
     @Test
     public void unreachableServerLeavesListBlank() throws Exception {
         String url = Princiachrisse.PromotionUrl;
-        Princiachrisse.PromotionUrl = "http://127.0.0.1:1/apps.json";
+        Princiachrisse.PromotionUrl = "http://127.0.0.1:1/";
         jean.allAppsArrayList = jean.withBannersArrayList = jean.commonAllAppsArrayList = jean.withoutBannersArrayList = new ArrayList<>();
         start();
         Princiachrisse.PromotionUrl = url;
