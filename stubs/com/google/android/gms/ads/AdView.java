@@ -1,5 +1,4 @@
-// Stand-in for Google Mobile Ads: a banner, a solid block with the word "Ad" of the size asked;
-// a load succeeds afterwards, on the main thread.
+// Stand-in for Google Mobile Ads: a banner, a block with "Ad" of the size asked, loaded afterwards.
 package com.google.android.gms.ads;
 
 import android.content.Context;

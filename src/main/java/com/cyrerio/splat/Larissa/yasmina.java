@@ -171,7 +171,7 @@ public class yasmina extends Fragment implements View.OnClickListener,Interstiti
     public void onError(Ad ad, AdError adError) {
         // Only failures for the BG_Native_KEY placement trigger the AdMob fallback; errors from
         // other placements are ignored. Prefixing "" turns the key into a String for equals.
-        if (ad.getPlacementId().equals("" + Princiachrisse.BG_Native_KEY)) {
+        if (isAdded() && ad.getPlacementId().equals("" + Princiachrisse.BG_Native_KEY)) {
             Log.e("Native Ad", "Error");
 
             // Fall back to an AdMob native express ad when the Facebook native ad fails
@@ -210,7 +210,7 @@ public class yasmina extends Fragment implements View.OnClickListener,Interstiti
 
     @Override
     public void onAdLoaded(Ad ad) {
-        if (ad.getPlacementId().equals("" + Princiachrisse.BG_Native_KEY)) {
+        if (isAdded() && ad.getPlacementId().equals("" + Princiachrisse.BG_Native_KEY)) {
             // Rendered with the 300-height template. It is added without clearing MainContainer,
             // so it sits on top of any existing children.
             View MadView = NativeAdView.render(getActivity(), nativeAd, NativeAdView.Type.HEIGHT_300);

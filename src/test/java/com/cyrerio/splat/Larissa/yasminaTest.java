@@ -80,6 +80,8 @@ public class yasminaTest {
         assertTrue(home.MainContainer.getChildAt(0) instanceof NativeExpressAdView);
         home.img_ad.performClick();
         assertEquals("market://details?id=com.photoeditor.blackandwhite", started());
+        Robolectric.buildActivity(Patrick.class).create().start().destroy();
+        idle();
     }
 
     @Test
