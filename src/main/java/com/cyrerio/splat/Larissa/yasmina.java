@@ -65,15 +65,15 @@ public class yasmina extends Fragment implements View.OnClickListener,Interstiti
     private void FindControls(View V) {
 
 
-        img_square = (ImageView) V.findViewById(R.id.imgGallerImageView);
-        MainContainer = (FrameLayout) V.findViewById(R.id.MainContainer);
-        AppAddRecyclerView = (RecyclerView) V.findViewById(R.id.AppAddRecyclerView);
-        img_mywork = (ImageView) V.findViewById(R.id.img_mywork);
-        img_start = (ImageView) V.findViewById(R.id.img_start);
-        img_rateus = (ImageView) V.findViewById(R.id.img_rateus);
-        img_privacy = (ImageView) V.findViewById(R.id.img_privacy);
-        img_ad = (ImageView) V.findViewById(R.id.img_ad);
-        img_ad1 = (ImageView) V.findViewById(R.id.img_ad1);
+        img_square = V.findViewById(R.id.imgGallerImageView);
+        MainContainer = V.findViewById(R.id.MainContainer);
+        AppAddRecyclerView = V.findViewById(R.id.AppAddRecyclerView);
+        img_mywork = V.findViewById(R.id.img_mywork);
+        img_start = V.findViewById(R.id.img_start);
+        img_rateus = V.findViewById(R.id.img_rateus);
+        img_privacy = V.findViewById(R.id.img_privacy);
+        img_ad = V.findViewById(R.id.img_ad);
+        img_ad1 = V.findViewById(R.id.img_ad1);
 
 
 
@@ -95,7 +95,7 @@ public class yasmina extends Fragment implements View.OnClickListener,Interstiti
         }, 2000);
 
 
-        adViewContainer = (RelativeLayout) V.findViewById(R.id.adViewContainer);
+        adViewContainer = V.findViewById(R.id.adViewContainer);
         adView = new AdView(getActivity());
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(Princiachrisse.AM_BANNER_ON_HOME);
