@@ -170,8 +170,8 @@ public class yasmina extends Fragment implements View.OnClickListener,Interstiti
     @Override
     public void onError(Ad ad, AdError adError) {
         // Only failures for the BG_Native_KEY placement trigger the AdMob fallback; errors from
-        // other placements are ignored. Prefixing "" turns the key into a String for equals.
-        if (isAdded() && ad.getPlacementId().equals("" + Princiachrisse.BG_Native_KEY)) {
+        // other placements are ignored.
+        if (isAdded() && ad.getPlacementId().equals(Princiachrisse.BG_Native_KEY)) {
             Log.e("Native Ad", "Error");
 
             // Fall back to an AdMob native express ad when the Facebook native ad fails
@@ -179,8 +179,7 @@ public class yasmina extends Fragment implements View.OnClickListener,Interstiti
             nativeAdView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             // Fixed size of 360 × 320 dp.
             nativeAdView.setAdSize(new AdSize(360, 320));
-            nativeAdView.setAdUnitId(Princiachrisse.AM_NATIVE_BIG_HOME + "");
-            new AdRequest.Builder();
+            nativeAdView.setAdUnitId(Princiachrisse.AM_NATIVE_BIG_HOME);
             AdRequest adRequest = new AdRequest.Builder().addTestDevice(Princiachrisse.TestDeviceID).build();
             nativeAdView.loadAd(adRequest);
 
@@ -210,7 +209,7 @@ public class yasmina extends Fragment implements View.OnClickListener,Interstiti
 
     @Override
     public void onAdLoaded(Ad ad) {
-        if (isAdded() && ad.getPlacementId().equals("" + Princiachrisse.BG_Native_KEY)) {
+        if (isAdded() && ad.getPlacementId().equals(Princiachrisse.BG_Native_KEY)) {
             // Rendered with the 300-height template. It is added without clearing MainContainer,
             // so it sits on top of any existing children.
             View MadView = NativeAdView.render(getActivity(), nativeAd, NativeAdView.Type.HEIGHT_300);
