@@ -153,11 +153,9 @@ public class yasmina extends Fragment implements View.OnClickListener,Interstiti
      * A grid with a span count of 1 lays the apps out as a single column.
      */
     private void AppData() {
-        GridLayoutManager linearLayoutManager = new GridLayoutManager(getActivity(), 1);
-        AppAddRecyclerView.setLayoutManager(linearLayoutManager);
+        AppAddRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 1));
         if (jean.allAppsArrayList.size() > 0) {
-            daphrose DoubleDoubleAdapter = new daphrose(jean.allAppsArrayList, getActivity());
-            AppAddRecyclerView.setAdapter(DoubleDoubleAdapter);
+            AppAddRecyclerView.setAdapter(new daphrose(jean.allAppsArrayList, getActivity()));
         }
     }
 
@@ -238,8 +236,7 @@ public class yasmina extends Fragment implements View.OnClickListener,Interstiti
         switch (v.getId()) {
 
             case R.id.img_start:
-                Liesse indexFragment = new Liesse();
-                fm.beginTransaction().replace(R.id.MainContainer, indexFragment).addToBackStack(null).commit();
+                fm.beginTransaction().replace(R.id.MainContainer, new Liesse()).addToBackStack(null).commit();
 
                 break;
             case R.id.img_mywork:
@@ -249,8 +246,7 @@ public class yasmina extends Fragment implements View.OnClickListener,Interstiti
                 break;
 
             case R.id.img_privacy:
-                cathie privacyPolicyFragment = new cathie();
-                fm.beginTransaction().replace(R.id.MainContainer, privacyPolicyFragment).addToBackStack(null).commit();
+                fm.beginTransaction().replace(R.id.MainContainer, new cathie()).addToBackStack(null).commit();
 
                 break;
 
@@ -279,8 +275,7 @@ public class yasmina extends Fragment implements View.OnClickListener,Interstiti
                 break;
 
             case R.id.img_ad:
-                Intent Update = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.photoeditor.blackandwhite"));
-                startActivity(Update);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.photoeditor.blackandwhite")));
                 break;
 
         }
