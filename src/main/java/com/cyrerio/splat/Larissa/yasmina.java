@@ -127,7 +127,7 @@ public class yasmina extends Fragment implements View.OnClickListener,Interstiti
         // native ad load are skipped, but the view is still returned.
         try {
             FindControls(rootView);
-            Imflatinglayout();
+            GetDisplaySize();
 
             // The SDK is initialised and the test device registered before the NativeAd is created
             // and loaded.
@@ -159,7 +159,7 @@ public class yasmina extends Fragment implements View.OnClickListener,Interstiti
         }
     }
 
-    private void Imflatinglayout() {
+    private void GetDisplaySize() {
         Display display = getActivity().getWindowManager().getDefaultDisplay();
         DisplayWidth = display.getWidth();
         DisplayHeight = display.getHeight();
@@ -210,11 +210,11 @@ public class yasmina extends Fragment implements View.OnClickListener,Interstiti
         if (isAdded() && ad.getPlacementId().equals(Princiachrisse.BG_Native_KEY)) {
             // Rendered with the 300-height template. It is added without clearing MainContainer,
             // so it sits on top of any existing children.
-            View MadView = NativeAdView.render(getActivity(), nativeAd, NativeAdView.Type.HEIGHT_300);
+            View nativeAdLayout = NativeAdView.render(getActivity(), nativeAd, NativeAdView.Type.HEIGHT_300);
             Log.e("Native Ad", "Loaded");
             img_square.setVisibility(View.GONE);
 
-            MainContainer.addView(MadView);
+            MainContainer.addView(nativeAdLayout);
         }
     }
 
